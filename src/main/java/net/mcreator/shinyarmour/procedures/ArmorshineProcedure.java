@@ -50,9 +50,9 @@ public class ArmorshineProcedure {
 												&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_)) {
 			// Tick counter kept on the boots; a particle is spawned every 10th tick
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("counter1",
-					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("counter1") + 1));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("counter1") + 1);
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("counter1") % 10 == 0) {
-				world.m_7106_(ShinyArmourModParticleTypes.SHINY.get(), x + (Math.random()) - (Math.random()), y + (Math.random()) + (Math.random()), z + (Math.random()) - (Math.random()), 0.0, 0.0, 0.0);
+				world.m_7106_(ShinyArmourModParticleTypes.SHINY.get(), x + Math.random() - Math.random(), y + Math.random() + Math.random(), z + Math.random() - Math.random(), 0.0, 0.0, 0.0);
 			}
 		}
 	}
